@@ -1,0 +1,5 @@
+package io.github.ralmerex.article
+
+interface ArticleNavEvent {
+  object NavToUp : ArticleNavEvent
+}

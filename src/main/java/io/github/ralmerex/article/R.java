@@ -1,0 +1,6 @@
+package io.github.ralmerex.article;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,37 @@
+package io.github.ralmerex.articlelist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ArticleListViewModel_HiltModules {
+  private ArticleListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("io.github.ralmerex.articlelist.ArticleListViewModel")
+    public abstract ViewModel binds(ArticleListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "io.github.ralmerex.articlelist.ArticleListViewModel";
+    }
+  }
+}

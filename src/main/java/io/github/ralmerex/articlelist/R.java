@@ -1,0 +1,6 @@
+package io.github.ralmerex.articlelist;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.github.ralmerex.bookmarks;
+
+public final class R {
+  private R() {
+  }
+}

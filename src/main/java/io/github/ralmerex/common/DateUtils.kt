@@ -1,0 +1,36 @@
+package io.github.ralmerex.common
+
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+
+fun toLocalDateTime(dateString: String): LocalDateTime {
+  val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz")
+  val dateTime = LocalDateTime.parse(dateString, formatter)
+  return dateTime
+}
+
+fun getTimeAgo(dateString: String): String {
+  return try {
+    val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz")
+    val dateTime = LocalDateTime.parse(dateString, formatter)
+    val now = LocalDateTime.now()
+
+    val minutes = ChronoUnit.MINUTES.between(dateTime, now)
+    if (minutes < 60) return "$minutes 분 전"
+
+    val hours = ChronoUnit.HOURS.between(dateTime, now)
+    if (hours < 24) return "$hours 시간 전"
+
+    val days = ChronoUnit.DAYS.between(dateTime, now)
+    "$days 일 전"
+  } catch (e: Exception) {
+    ""
+  }
+}
+
+fun getCurrentDateTimeFormatted(pattern: String = "yyyy-MM-dd HH:mm"): String {
+  val now = LocalDateTime.now()
+  val formatter = DateTimeFormatter.ofPattern(pattern)
+  return now.format(formatter)
+}

@@ -1,0 +1,8 @@
+package io.github.ralmerex.common
+
+import androidx.compose.ui.text.TextLayoutResult
+
+internal object HtmlTextHtmlTextClosure3 : (TextLayoutResult) -> Unit {
+  override fun invoke(p1: TextLayoutResult) {
+  }
+}

@@ -1,0 +1,9 @@
+package io.github.ralmerex.common
+
+import androidx.compose.ui.text.TextLayoutResult
+
+internal object HtmlTextHtmlTextClosure5 : (TextLayoutResult) -> Unit {
+  override fun invoke(p1: TextLayoutResult) {
+  }
+
+}

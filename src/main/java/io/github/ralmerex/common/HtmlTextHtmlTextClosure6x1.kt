@@ -1,0 +1,37 @@
+package io.github.ralmerex.common
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+
+internal class HtmlTextHtmlTextClosure6x1(
+  private val layoutResult: MutableState<TextLayoutResult?>,
+  private val annotatedString: AnnotatedString,
+  private val onUriClick: ((String) -> Unit)?,
+  private val uriHandler: UriHandler,
+) : (Offset) -> Unit {
+  override fun invoke(offset: Offset) {
+    layoutResult.value?.let { layoutResult ->
+      val annotatedString = annotatedString
+      val onUriClick = onUriClick
+      val uriHandle = uriHandler
+
+      layoutResult.getOffsetForPosition(offset).also {
+        annotatedString
+          .getStringAnnotations(
+            start = it,
+            end = it,
+          )
+          .firstOrNull()
+          ?.let {
+            if (it.tag == "url") {
+              val uri = it.item
+              onUriClick?.invoke(uri) ?: uriHandle.openUri(uri)
+            }
+          }
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package io.github.ralmerex.common
+
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.AnnotatedString
+
+internal class HtmlTextHtmlTextClosure7x1(
+  private val urls: List<AnnotatedString.Range<String>>,
+  private val onUriClick: ((String) -> Unit)?,
+  private val uriHandler: UriHandler,
+) : () -> Boolean {
+  override fun invoke(): Boolean {
+    val uri = urls[0].item
+    onUriClick?.invoke(uri) ?: uriHandler.openUri(uri)
+    return true
+  }
+}

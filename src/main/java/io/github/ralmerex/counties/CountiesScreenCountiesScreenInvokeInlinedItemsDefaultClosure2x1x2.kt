@@ -1,0 +1,9 @@
+package io.github.ralmerex.counties
+
+// Maps a grid index to the key of the item at that position.
+class CountiesScreenCountiesScreenInvokeInlinedItemsDefaultClosure2x1x2(
+    private val key: (Any?) -> Any,
+    private val items: List<Any?>
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,13 @@
+package io.github.ralmerex.counties
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+// Maps a grid index to the span of the item at that position.
+class CountiesScreenCountiesScreenInvokeInlinedItemsDefaultClosure2x1x3(
+    private val span: (LazyGridItemSpanScope, Any?) -> GridItemSpan,
+    private val items: List<Any?>
+) : (LazyGridItemSpanScope, Int) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan =
+        span(scope, items[index])
+}

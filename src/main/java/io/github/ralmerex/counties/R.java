@@ -1,0 +1,6 @@
+package io.github.ralmerex.counties;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.github.ralmerex.designsystem;
+
+public final class R {
+  private R() {
+  }
+}

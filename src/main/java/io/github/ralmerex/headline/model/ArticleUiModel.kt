@@ -1,0 +1,15 @@
+package io.github.ralmerex.headline.model
+
+import io.github.ralmerex.common.getTimeAgo
+import io.github.ralmerex.news.NewsArticleItem
+
+data class ArticleUiModel(
+  private val item: NewsArticleItem,
+) {
+
+  val title get() = item.title ?: ""
+  val desc get() = item.description ?: ""
+  val link get() = item.link ?: ""
+  private val dateTime get() = item.pubDate ?: ""
+  val timeAgo get() = getTimeAgo(dateTime)
+}

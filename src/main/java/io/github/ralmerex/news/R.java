@@ -1,0 +1,6 @@
+package io.github.ralmerex.news;
+
+public final class R {
+  private R() {
+  }
+}

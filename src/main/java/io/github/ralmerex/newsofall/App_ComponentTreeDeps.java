@@ -1,0 +1,4 @@
+package io.github.ralmerex.newsofall;
+
+public final class App_ComponentTreeDeps {
+}

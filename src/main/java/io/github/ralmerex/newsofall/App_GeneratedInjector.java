@@ -1,0 +1,5 @@
+package io.github.ralmerex.newsofall;
+
+public interface App_GeneratedInjector {
+  void injectApp(App application);
+}

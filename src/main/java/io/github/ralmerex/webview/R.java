@@ -1,0 +1,6 @@
+package io.github.ralmerex.webview;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package io.github.ralmerex.webview
+
+sealed interface WebEvent {
+    object OnBack : WebEvent
+}

@@ -1,0 +1,7 @@
+package io.github.ralmerex.webview
+
+data class WebState(
+    val isLoading: Boolean = false,
+    val url: String? = null,
+    val title: String? = null
+)

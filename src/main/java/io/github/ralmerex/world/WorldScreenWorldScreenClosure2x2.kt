@@ -1,0 +1,52 @@
+package io.github.ralmerex.world
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Divider
+import androidx.compose.material3.ListItem
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import io.github.ralmerex.common.HtmlText
+import io.github.ralmerex.world.model.WorldArticleUiModel
+
+internal class WorldScreenWorldScreenClosure2x2(
+        internal val articles: List<WorldArticleUiModel>,
+        internal val onItemClick: (String) -> Unit
+) : @Composable (PaddingValues) -> Unit {
+
+    @Composable
+    override fun invoke(it: PaddingValues) {
+        LazyColumn(
+            modifier = Modifier.padding(it)
+        ) {
+            items(articles) { article ->
+                val modifier = Modifier.clickable(
+                    onClick = WorldScreenWorldScreenClosure2x2x1x1x1(onItemClick, article)
+                )
+                ListItem(
+                    headlineContent = WorldScreenWorldScreenClosure2x2x1x1x2(article),
+                    modifier = modifier,
+                    supportingContent = {
+                        val freshnessStr = "Google 뉴스에서"
+                        val endIndex = article.desc.indexOf(freshnessStr)
+                        // Cut the description before the suffix; keep it whole when the suffix is absent.
+                        val extractText = try {
+                            article.desc.substring(0, endIndex)
+                        } catch (e: Exception) {
+                            article.desc
+                        }
+                        HtmlText(
+                            text = extractText,
+                            onUrlClick = onItemClick
+                        )
+                    }
+                )
+                Divider()
+            }
+        }
+    }
+}

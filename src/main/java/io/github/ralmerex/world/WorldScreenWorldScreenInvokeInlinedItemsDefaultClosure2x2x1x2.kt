@@ -1,0 +1,10 @@
+package io.github.ralmerex.world
+
+class WorldScreenWorldScreenInvokeInlinedItemsDefaultClosure2x2x1x2(
+    internal val key: (Any?) -> Any,
+    internal val items: List<Any?>
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any {
+        return key(items[index])
+    }
+}
