@@ -2,4 +2,5 @@ package io.github.ralmerex.article
 
 interface ArticleNavEvent {
   object NavToUp : ArticleNavEvent
+  object OnNavigateToHome : ArticleNavEvent
 }

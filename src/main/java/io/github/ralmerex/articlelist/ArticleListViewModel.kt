@@ -58,7 +58,7 @@ class ArticleListViewModel @Inject constructor(
 
     // County names shared by several districts are prefixed with the district name.
     private suspend fun getKeyword(districtName: String?, countyName: String?): String? {
-        return if (districtsUseCase.isDuplicatedCounties(countyName)) {
+        return if (districtsUseCase.isDuplicatedCounties(countyName.orEmpty())) {
             "$districtName $countyName"
         } else {
             countyName

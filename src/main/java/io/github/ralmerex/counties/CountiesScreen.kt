@@ -50,7 +50,7 @@ fun CountiesScreen(
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
             items(state.items) { item ->
-                CircleItem(modifier = Modifier, name = item.name, onClick = {
+                CircleItem(modifier = Modifier, text = item.name, onClick = {
                     onEvent(
                         CountiesEvent.OnItemClick(
                             state.districtName ?: "",

@@ -28,7 +28,7 @@ class CountiesViewModel @Inject constructor(
 
   init {
     launch(Dispatchers.Default) {
-      val list = districtsUseCase.getCounties(districtName = countiesArgs.districtName)
+      val list = districtsUseCase.getCounties(districtsName = countiesArgs.districtName)
         .map { CountiesItemUiModel(districtName = countiesArgs.districtName, name = it) }
       _state.update { it.copy(items = list, districtName = countiesArgs.districtName) }
     }

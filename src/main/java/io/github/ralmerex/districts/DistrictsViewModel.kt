@@ -1,6 +1,7 @@
 package io.github.ralmerex.districts
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import io.github.ralmerex.districts.model.DistrictItemUiModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class DistrictsViewModel @Inject constructor(
   private val useCase: DistrictsUseCase
@@ -17,7 +19,7 @@ class DistrictsViewModel @Inject constructor(
 
   init {
 
-    launch(Dispatchers.Default) {
+    viewModelScope.launch(Dispatchers.Default) {
       useCase.invoke()
       val items = useCase.invoke().map {
         DistrictItemUiModel(it)

@@ -1,7 +1,6 @@
 package io.github.ralmerex.newsofall
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App: Application()
+class App: Hilt_App()

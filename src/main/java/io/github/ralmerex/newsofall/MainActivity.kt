@@ -2,7 +2,6 @@ package io.github.ralmerex.newsofall
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -15,7 +14,7 @@ import io.github.ralmerex.designsystem.theme.NewsofallTheme
 import io.github.ralmerex.newsofall.ads.showOpeningAds
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ fun WebScreen(state: WebState, onBack: () -> Unit = {}) {
     Scaffold(
         topBar = {
             NavBackTopAppBar(
-                onBack = onBack
+                onBackClick = onBack
             )
         }
     ) { padding ->

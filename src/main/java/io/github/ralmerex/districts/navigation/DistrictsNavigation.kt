@@ -19,6 +19,6 @@ fun NavGraphBuilder.districtsScreen(
         route = districtsNavigationRoute
     ) {
 
-        DistrictsRoute(onItemClick = onClick)
+        DistrictsRoute(onDistrictClick = onClick)
     }
 }

@@ -10,5 +10,5 @@ data class WorldArticleUiModel(
   val desc get() = item.description ?: ""
   val link get() = item.link ?: ""
   private val dateTime get() = item.pubDate ?: ""
-  val timeAgo get() = dateTime.getTimeAgo()
+  val timeAgo get() = getTimeAgo(dateTime)
 }

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (play-services-ads-api is not served here): no ad service, every request gets no fill.
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+  boolean hasVideoContent();
+}
