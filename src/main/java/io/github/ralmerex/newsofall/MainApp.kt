@@ -109,7 +109,7 @@ private fun NoaNavHost(appState: NoaAppState) {
             when (event) {
                 ArticleNavEvent.NavToUp -> navController.popBackStack()
                 ArticleNavEvent.OnNavigateToHome ->
-                    appState.navigateToTopLevelDestination(TopLevelDestination.HEADLINE)
+                    navController.popBackStack(headlineNavigationRoute, inclusive = false)
             }
         })
         bookmarksScreen()

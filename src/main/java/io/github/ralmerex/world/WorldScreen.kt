@@ -46,7 +46,7 @@ fun WorldScreen(
                     BannerAdAdmobSmall(nativeAd)
                 }
             },
-            content = WorldScreenWorldScreenClosure2x2(state.articles, onItemClick)
+            content = { padding -> WorldScreenWorldScreenClosure2x2(state.articles, onItemClick)(padding) }
         )
     }
 }

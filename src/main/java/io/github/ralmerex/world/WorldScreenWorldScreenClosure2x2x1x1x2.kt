@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composable
 
 import io.github.ralmerex.world.model.WorldArticleUiModel
 
-internal class WorldScreenWorldScreenClosure2x2x1x1x2(
-        internal val article: WorldArticleUiModel
-) : @Composable () -> Unit {
-
-    @Composable
-    override fun invoke() {
-        Text(text = article.title)
-    }
+// The row's headline content: its title. A class that implements a @Composable function type
+// is not one at run time (it lacks the composer's parameters), so this closure is made by a
+// function of its name.
+internal fun WorldScreenWorldScreenClosure2x2x1x1x2(
+        article: WorldArticleUiModel
+): @Composable () -> Unit = {
+    Text(text = article.title)
 }
