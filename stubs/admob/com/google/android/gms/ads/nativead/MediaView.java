@@ -14,10 +14,6 @@ public class MediaView extends FrameLayout {
     super(context, attrs);
   }
 
-  public MediaContent getMediaContent() {
-    return mediaContent;
-  }
-
   public void setMediaContent(MediaContent content) {
     mediaContent = content;
   }
