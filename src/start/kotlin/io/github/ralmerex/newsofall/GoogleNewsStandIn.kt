@@ -5,6 +5,8 @@ import java.net.Socket
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 
 // Starts the Google News stand-in (stubs/googlenews) once per JVM, on a copy of the data file
 // that -Dnews.data names, and answers that copy's path.
@@ -33,10 +35,10 @@ object GoogleNewsStandIn {
 
 // What the host does before the app starts: the Google News stand-in runs, and the system
 // creates the manifest's InitializationProvider, which Robolectric leaves to its caller.
-class AppHost : org.junit.rules.ExternalResource() {
+class AppHost : ExternalResource() {
     override fun before() {
         GoogleNewsStandIn.start()
-        org.robolectric.Robolectric.setupContentProvider(
+        Robolectric.setupContentProvider(
             InitializationProvider::class.java, "io.github.ralmerex.newsofall.androidx-startup"
         )
     }

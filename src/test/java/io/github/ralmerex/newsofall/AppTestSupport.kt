@@ -26,8 +26,6 @@ fun addArticle(topics: String, title: String, link: String = "https://news.examp
     )
 }
 
-fun <T : View> View.find(type: Class<T>): T? = when {
-    type.isInstance(this) -> type.cast(this)
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
-    else -> null
-}
+fun <T : View> View.findAll(type: Class<T>): List<T> =
+    listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+        (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).findAll(type) } }.orEmpty()

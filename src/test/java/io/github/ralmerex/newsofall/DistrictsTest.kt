@@ -74,7 +74,7 @@ class DistrictsTest {
         compose.onNodeWithText("대구광역시 중구 동성로 보행자 거리 확대").assertDoesNotExist()
         compose.onNodeWithText("부산광역시 중구 원도심 골목상권 살리기 나선다").performClick()
         compose.waitForNoText("부산광역시 중구")
-        val web = compose.activity.window.decorView.find(WebView::class.java)!!
+        val web = compose.activity.window.decorView.findAll(WebView::class.java).single()
         assertEquals("https://news.google.com/rss/articles/sample-s2?oc=5", shadowOf(web).lastLoadedUrl)
     }
 }

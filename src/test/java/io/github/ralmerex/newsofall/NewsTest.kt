@@ -1,34 +1,31 @@
 package io.github.ralmerex.newsofall
 
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.view.View
 import android.webkit.WebView
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.compose.ui.test.click
-import androidx.compose.ui.geometry.Offset
+import com.dradenor.composenativeadmob.R
 import com.dradenor.composenativeadmob.nativead.BannerAdAdmobMedium
 import com.dradenor.composenativeadmob.nativead.BannerAdAdmobSmall
 import com.google.android.gms.ads.MediaContent
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
-import android.view.View
-import android.view.ViewGroup
-import com.dradenor.composenativeadmob.R
-import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.compose.foundation.layout.Column
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,7 +44,7 @@ class NewsTest {
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun webView(): WebView = compose.activity.window.decorView.find(WebView::class.java)!!
+    private fun webView(): WebView = compose.activity.window.decorView.findAll(WebView::class.java).single()
 
     @Test
     fun headlineListsTopicArticlesAndRefreshReloads() {
@@ -98,10 +95,10 @@ class NewsTest {
     @Test
     fun headlineAndWorldListsHoldANativeAdSlot() {
         compose.waitForText("국회, 내년도 예산안 본회의 통과")
-        assertNotNull(compose.activity.window.decorView.find(NativeAdView::class.java))
+        assertEquals(1, compose.activity.window.decorView.findAll(NativeAdView::class.java).size)
         compose.onNodeWithText("세계").performClick()
         compose.waitForText("미국 연준, 기준금리 0.25%p 인하")
-        assertNotNull(compose.activity.window.decorView.find(NativeAdView::class.java))
+        assertEquals(1, compose.activity.window.decorView.findAll(NativeAdView::class.java).size)
     }
 
     @Test
@@ -114,12 +111,7 @@ class NewsTest {
             }
         }
         compose.waitForIdle()
-        val views = mutableListOf<NativeAdView>()
-        fun collect(view: View) {
-            if (view is NativeAdView) views += view
-            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-        }
-        collect(compose.activity.window.decorView)
+        val views = compose.activity.window.decorView.findAll(NativeAdView::class.java)
         assertEquals(2, views.size)
         views.forEach { view ->
             assertSame(ad, view.nativeAd)
