@@ -52,9 +52,12 @@ fun BannerAdAdmobMedium(ad: NativeAd?) {
             it.body?.let {
                 adBody.text = it
             }
+            adMedia.visibility = View.GONE
+            adImage.visibility = View.GONE
             if (it.mediaContent?.hasVideoContent() == true) {
                 adMedia.setMediaContent(it.mediaContent)
                 adMedia.visibility = View.VISIBLE
+                nativeadview.mediaView = adMedia
             } else if (it.images.isNotEmpty()) {
                 val image = it.images[0]
                 adImage.setImageDrawable(image.drawable)

@@ -2,6 +2,7 @@ package com.dradenor.composenativeadmob.nativead
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +19,9 @@ fun rememberNativeAdState(context: Context,
                           refreshInterval: Long = 60 * 1000
 ): NativeAd? {
     val nativeAdState = remember { mutableStateOf<NativeAd?>(null) }
+    DisposableEffect(Unit) {
+        onDispose { nativeAdState.value?.destroy() }
+    }
     LaunchedEffect(Unit) {
         if(nativeAdState.value == null) {
             val builder = AdLoader.Builder(context, adUnitId)
@@ -40,6 +44,7 @@ fun rememberNativeAdState(context: Context,
         LaunchedEffect(Unit) {
             delay(refreshInterval)
             while (true) {
+                nativeAdState.value?.destroy()
                 nativeAdState.value = null
                 val builder = AdLoader.Builder(context, adUnitId)
                 builder.forNativeAd { nativeAd -> nativeAdState.value = nativeAd }

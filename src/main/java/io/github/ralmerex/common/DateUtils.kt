@@ -1,20 +1,22 @@
 package io.github.ralmerex.common
 
 import java.time.LocalDateTime
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 fun toLocalDateTime(dateString: String): LocalDateTime {
-  val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz")
+  val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
   val dateTime = LocalDateTime.parse(dateString, formatter)
   return dateTime
 }
 
 fun getTimeAgo(dateString: String): String {
   return try {
-    val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz")
-    val dateTime = LocalDateTime.parse(dateString, formatter)
-    val now = LocalDateTime.now()
+    val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
+    val dateTime = ZonedDateTime.parse(dateString, formatter)
+    val now = ZonedDateTime.now()
 
     val minutes = ChronoUnit.MINUTES.between(dateTime, now)
     if (minutes < 60) return "$minutes 분 전"

@@ -3,6 +3,7 @@ package io.github.ralmerex.counties
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.github.ralmerex.counties.model.CountiesItemUiModel
 import io.github.ralmerex.counties.navigation.CountiesArgs
 import io.github.ralmerex.districts.DistrictsUseCase
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CountiesViewModel @Inject constructor(
   private val districtsUseCase: DistrictsUseCase,
   savedStateHandle: SavedStateHandle

@@ -37,10 +37,14 @@ class HeadlineViewModel @Inject constructor(
       }
       delay(300)
 
-      val result = newsArticleUseCase(
-        url = "https://news.google.com/rss/topics/CAAqJggKIiBDQkFTRWdvSUwyMHZNRFZxYUdjU0FtdHZHZ0pMVWlnQVAB?hl=ko&gl=KR&ceid=KR%3Ako"
-      ).map {
-        ArticleUiModel(it)
+      val result = try {
+        newsArticleUseCase(
+          url = "https://news.google.com/rss/topics/CAAqJggKIiBDQkFTRWdvSUwyMHZNRFZxYUdjU0FtdHZHZ0pMVWlnQVAB?hl=ko&gl=KR&ceid=KR%3Ako"
+        ).map {
+          ArticleUiModel(it)
+        }
+      } catch (e: Exception) {
+        emptyList()
       }
 
       _state.update { state ->

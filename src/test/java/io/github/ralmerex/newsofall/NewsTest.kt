@@ -9,6 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,6 +26,7 @@ import com.dradenor.composenativeadmob.R
 import com.dradenor.composenativeadmob.nativead.BannerAdAdmobMedium
 import com.dradenor.composenativeadmob.nativead.BannerAdAdmobSmall
 import com.google.android.gms.ads.MediaContent
+import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import org.junit.Assert.assertEquals
@@ -102,12 +106,13 @@ class NewsTest {
     }
 
     @Test
-    fun bannersBindTheNativeAdTheyAreHanded() {
+    fun bannersBindTheNativeAdTheyAreHandedAndAVideoAdReplacesTheImage() {
         val ad = FakeNativeAd()
+        var shown by mutableStateOf<NativeAd>(ad)
         compose.activity.setContent {
             Column {
-                BannerAdAdmobSmall(ad)
-                BannerAdAdmobMedium(ad)
+                BannerAdAdmobSmall(shown)
+                BannerAdAdmobMedium(shown)
             }
         }
         compose.waitForIdle()
@@ -122,9 +127,16 @@ class NewsTest {
         val image = views.single { it.findViewById<View>(R.id.ad_image) != null }.requireViewById<ImageView>(R.id.ad_image)
         assertEquals(View.VISIBLE, image.visibility)
         assertSame(ad.images[0].drawable, image.drawable)
+
+        shown = FakeNativeAd(video = true)
+        compose.waitForIdle()
+        val media = views.single { it.findViewById<View>(R.id.ad_media) != null }
+        assertEquals(View.GONE, image.visibility)
+        assertEquals(View.VISIBLE, media.requireViewById<MediaView>(R.id.ad_media).visibility)
+        assertSame(media.requireViewById<MediaView>(R.id.ad_media), media.mediaView)
     }
 
-    private class FakeNativeAd : NativeAd() {
+    private class FakeNativeAd(private val video: Boolean = false) : NativeAd() {
         private val image = object : Image() {
             private val drawable = ColorDrawable(0xFF00FF00.toInt())
             override fun getDrawable(): Drawable = drawable
@@ -134,8 +146,9 @@ class NewsTest {
         override fun getBody() = "광고 본문"
         override fun getCallToAction() = "설치"
         override fun getMediaContent() = object : MediaContent {
-            override fun hasVideoContent() = false
+            override fun hasVideoContent() = video
         }
         override fun getImages() = listOf<Image>(image)
+        override fun destroy() = Unit
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
   private View callToActionView;
+  private MediaView mediaView;
   private NativeAd nativeAd;
 
   public NativeAdView(Context context) {
@@ -24,6 +25,14 @@ public class NativeAdView extends FrameLayout {
 
   public void setCallToActionView(View view) {
     callToActionView = view;
+  }
+
+  public MediaView getMediaView() {
+    return mediaView;
+  }
+
+  public void setMediaView(MediaView view) {
+    mediaView = view;
   }
 
   public NativeAd getNativeAd() {
