@@ -46,7 +46,7 @@ class ArticleListViewModel @Inject constructor(
             val rssUrl =
                 getRssUrl(getKeyword(articleListArgs.districtName, articleListArgs.countyName))
             delay(300)
-            val list = try { newsArticleUseCase.invoke(rssUrl) } catch (e: Exception) { emptyList() }
+            val list = newsArticleUseCase.invoke(rssUrl)
             _state.update {
                 it.copy(
                     articles = list.map { ArticleUiModel(it) },

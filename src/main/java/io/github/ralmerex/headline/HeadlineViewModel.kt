@@ -37,14 +37,10 @@ class HeadlineViewModel @Inject constructor(
       }
       delay(300)
 
-      val result = try {
-        newsArticleUseCase(
-          url = "https://news.google.com/rss/topics/CAAqJggKIiBDQkFTRWdvSUwyMHZNRFZxYUdjU0FtdHZHZ0pMVWlnQVAB?hl=ko&gl=KR&ceid=KR%3Ako"
-        ).map {
-          ArticleUiModel(it)
-        }
-      } catch (e: Exception) {
-        emptyList()
+      val result = newsArticleUseCase(
+        url = "https://news.google.com/rss/topics/CAAqJggKIiBDQkFTRWdvSUwyMHZNRFZxYUdjU0FtdHZHZ0pMVWlnQVAB?hl=ko&gl=KR&ceid=KR%3Ako"
+      ).map {
+        ArticleUiModel(it)
       }
 
       _state.update { state ->

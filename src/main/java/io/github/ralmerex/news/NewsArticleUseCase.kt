@@ -5,7 +5,11 @@ import javax.inject.Inject
 class NewsArticleUseCase @Inject constructor(private val newsRepository: NewsRepository) {
 
     suspend operator fun invoke(url: String): List<NewsArticleItem> {
-        val channel = newsRepository.getChannel(url)
+        val channel = try {
+            newsRepository.getChannel(url)
+        } catch (e: Exception) {
+            return emptyList()
+        }
         return channel.articles.map {
             NewsArticleItem(
                     description = it.description,

@@ -41,7 +41,7 @@ class WorldViewModel @Inject constructor(
         it.copy(articles = emptyList(), refreshing = true)
       }
       delay(300)
-      (try { getArticleUseCase(RSS_URL) } catch (e: Exception) { emptyList() }).let { articles ->
+      getArticleUseCase(RSS_URL).let { articles ->
         _state.update {
           it.copy(
             articles = articles.map { WorldArticleUiModel(it) },
