@@ -34,7 +34,7 @@ private const val URL_TAG = "url"
 fun HtmlText(
   text: String,
   modifier: Modifier = Modifier,
-  onTextLayout: (TextLayoutResult) -> Unit = HtmlTextHtmlTextClosure3,
+  onTextLayout: (TextLayoutResult) -> Unit = HtmlStringDefaultOnTextLayout,
   onUrlClick: ((String) -> Unit)? = null,
 ) {
   val annotatedString = remember(text) {
@@ -47,7 +47,7 @@ fun HtmlText(
 fun HtmlText(
   annotatedString: AnnotatedString,
   modifier: Modifier = Modifier,
-  onTextLayout: (TextLayoutResult) -> Unit = HtmlTextHtmlTextClosure5,
+  onTextLayout: (TextLayoutResult) -> Unit = AnnotatedStringDefaultOnTextLayout,
   onUrlClick: ((String) -> Unit)? = null,
 ) {
   val uriHandler = LocalUriHandler.current
@@ -61,15 +61,15 @@ fun HtmlText(
     Modifier
       .pointerInput(annotatedString) {
         detectTapGestures(
-          onTap = HtmlTextHtmlTextClosure6x1(layoutResult, annotatedString, onUrlClick, uriHandler)
+          onTap = UrlTapHandler(layoutResult, annotatedString, onUrlClick, uriHandler)
         )
       }
       .semantics {
         if (urls.size == 1) {
-          onClick(action = HtmlTextHtmlTextClosure7x1(urls, onUrlClick, uriHandler))
+          onClick(action = OpenFirstUrlAction(urls, onUrlClick, uriHandler))
         } else {
           customActions = urls.map { range ->
-            CustomAccessibilityAction(range.item, HtmlTextHtmlTextClosure7x2x1(range, onUrlClick, uriHandler))
+            CustomAccessibilityAction(range.item, OpenUrlAction(range, onUrlClick, uriHandler))
           }
         }
       }

@@ -46,7 +46,7 @@ fun WorldScreen(
                     BannerAdAdmobSmall(nativeAd)
                 }
             },
-            content = { padding -> WorldScreenWorldScreenClosure2x2(state.articles, onItemClick)(padding) }
+            content = { padding -> WorldArticleList(state.articles, onItemClick)(padding) }
         )
     }
 }

@@ -10,7 +10,7 @@ import io.github.ralmerex.article.ArticleRoute
 
 const val articleNavigationRoute = "article"
 
-fun NavController.navgateToArticle(
+fun NavController.navigateToArticle(
     navOptions: NavOptions? = null,
 ) = navigate(articleNavigationRoute, navOptions)
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 // Maps a grid index to the span of the list element at that index.
-class DistrictsScreenDistrictsScreenInvokeInlinedItemsDefaultClosure1x1x3(
+class DistrictsGridItemSpan(
   private val span: (LazyGridItemSpanScope, Any?) -> GridItemSpan,
   private val items: List<*>
 ) : (LazyGridItemSpanScope, Int) -> GridItemSpan {

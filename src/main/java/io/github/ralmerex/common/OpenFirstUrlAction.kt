@@ -3,7 +3,7 @@ package io.github.ralmerex.common
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 
-internal class HtmlTextHtmlTextClosure7x1(
+internal class OpenFirstUrlAction(
   private val urls: List<AnnotatedString.Range<String>>,
   private val onUriClick: ((String) -> Unit)?,
   private val uriHandler: UriHandler,

@@ -1,7 +1,7 @@
 package io.github.ralmerex.districts
 
 // Maps a grid index to the key of the list element at that index.
-class DistrictsScreenDistrictsScreenInvokeInlinedItemsDefaultClosure1x1x2(
+class DistrictsGridItemKey(
   private val key: (Any?) -> Any,
   private val items: List<*>
 ) : (Int) -> Any {

@@ -2,7 +2,7 @@ package io.github.ralmerex.common
 
 import androidx.compose.ui.text.TextLayoutResult
 
-internal object HtmlTextHtmlTextClosure : (TextLayoutResult) -> Unit {
+internal object IgnoreTextLayout : (TextLayoutResult) -> Unit {
   override fun invoke(p1: TextLayoutResult) {
   }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import io.github.ralmerex.common.HtmlText
 import io.github.ralmerex.world.model.WorldArticleUiModel
 
-internal class WorldScreenWorldScreenClosure2x2(
+internal class WorldArticleList(
         internal val articles: List<WorldArticleUiModel>,
         internal val onItemClick: (String) -> Unit
 ) : @Composable (PaddingValues) -> Unit {
@@ -25,10 +25,10 @@ internal class WorldScreenWorldScreenClosure2x2(
         ) {
             items(articles) { article ->
                 val modifier = Modifier.clickable(
-                    onClick = WorldScreenWorldScreenClosure2x2x1x1x1(onItemClick, article)
+                    onClick = WorldArticleClick(onItemClick, article)
                 )
                 ListItem(
-                    headlineContent = WorldScreenWorldScreenClosure2x2x1x1x2(article),
+                    headlineContent = worldArticleTitle(article),
                     modifier = modifier,
                     supportingContent = {
                         val freshnessStr = "Google 뉴스에서"

@@ -1,6 +1,6 @@
 package io.github.ralmerex.world
 
-class WorldScreenWorldScreenInvokeInlinedItemsDefaultClosure2x2x1x2(
+class WorldListItemKey(
     internal val key: (Any?) -> Any,
     internal val items: List<Any?>
 ) : (Int) -> Any {

@@ -2,8 +2,7 @@ package io.github.ralmerex.common
 
 import androidx.compose.ui.text.TextLayoutResult
 
-internal object HtmlTextHtmlTextClosure5 : (TextLayoutResult) -> Unit {
+internal object HtmlStringDefaultOnTextLayout : (TextLayoutResult) -> Unit {
   override fun invoke(p1: TextLayoutResult) {
   }
-
 }

@@ -1,7 +1,7 @@
 package io.github.ralmerex.counties
 
 // Maps a grid index to the key of the item at that position.
-class CountiesScreenCountiesScreenInvokeInlinedItemsDefaultClosure2x1x2(
+class CountiesGridItemKey(
     private val key: (Any?) -> Any,
     private val items: List<Any?>
 ) : (Int) -> Any {

@@ -3,7 +3,7 @@ package io.github.ralmerex.common
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 
-internal class HtmlTextHtmlTextClosure7x2x1(
+internal class OpenUrlAction(
   private val range: AnnotatedString.Range<String>,
   private val onUriClick: ((String) -> Unit)?,
   private val uriHandler: UriHandler,

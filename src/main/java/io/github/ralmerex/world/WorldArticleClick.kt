@@ -2,7 +2,7 @@ package io.github.ralmerex.world
 
 import io.github.ralmerex.world.model.WorldArticleUiModel
 
-internal class WorldScreenWorldScreenClosure2x2x1x1x1(
+internal class WorldArticleClick(
         internal val onItemClick: (String) -> Unit,
         internal val article: WorldArticleUiModel
 ) : () -> Unit {

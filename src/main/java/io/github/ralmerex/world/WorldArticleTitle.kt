@@ -7,8 +7,8 @@ import io.github.ralmerex.world.model.WorldArticleUiModel
 
 // The row's headline content: its title. A class that implements a @Composable function type
 // is not one at run time (it lacks the composer's parameters), so this closure is made by a
-// function of its name.
-internal fun WorldScreenWorldScreenClosure2x2x1x1x2(
+// function.
+internal fun worldArticleTitle(
         article: WorldArticleUiModel
 ): @Composable () -> Unit = {
     Text(text = article.title)

@@ -2,7 +2,8 @@ package io.github.ralmerex.common
 
 import androidx.compose.ui.text.TextLayoutResult
 
-internal object HtmlTextHtmlTextClosure3 : (TextLayoutResult) -> Unit {
+internal object AnnotatedStringDefaultOnTextLayout : (TextLayoutResult) -> Unit {
   override fun invoke(p1: TextLayoutResult) {
   }
+
 }

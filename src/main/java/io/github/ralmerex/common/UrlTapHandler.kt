@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 
-internal class HtmlTextHtmlTextClosure6x1(
+internal class UrlTapHandler(
   private val layoutResult: MutableState<TextLayoutResult?>,
   private val annotatedString: AnnotatedString,
   private val onUriClick: ((String) -> Unit)?,
