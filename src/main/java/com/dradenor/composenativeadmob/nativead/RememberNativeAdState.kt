@@ -48,7 +48,7 @@ fun rememberNativeAdState(context: Context,
                 nativeAdState.value = null
                 val builder = AdLoader.Builder(context, adUnitId)
                 builder.forNativeAd { nativeAd -> nativeAdState.value = nativeAd }
-                    .withAdListener(object : com.google.android.gms.ads.AdListener() {
+                    .withAdListener(object : AdListener() {
                         override fun onAdLoaded() {
                             super.onAdLoaded()
                         }

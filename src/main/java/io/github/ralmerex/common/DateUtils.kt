@@ -8,8 +8,7 @@ import java.util.Locale
 
 fun toLocalDateTime(dateString: String): LocalDateTime {
   val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
-  val dateTime = LocalDateTime.parse(dateString, formatter)
-  return dateTime
+  return LocalDateTime.parse(dateString, formatter)
 }
 
 fun getTimeAgo(dateString: String): String {

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.core.text.HtmlCompat
 
-private const val URL_TAG = "url"
+internal const val URL_TAG = "url"
 
 // Shows HTML text; a tap on a link goes to onUrlClick, or to the UriHandler when there is none.
 @Composable

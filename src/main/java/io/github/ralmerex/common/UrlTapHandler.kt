@@ -14,10 +14,6 @@ internal class UrlTapHandler(
 ) : (Offset) -> Unit {
   override fun invoke(offset: Offset) {
     layoutResult.value?.let { layoutResult ->
-      val annotatedString = annotatedString
-      val onUriClick = onUriClick
-      val uriHandle = uriHandler
-
       layoutResult.getOffsetForPosition(offset).also {
         annotatedString
           .getStringAnnotations(
@@ -26,9 +22,9 @@ internal class UrlTapHandler(
           )
           .firstOrNull()
           ?.let {
-            if (it.tag == "url") {
+            if (it.tag == URL_TAG) {
               val uri = it.item
-              onUriClick?.invoke(uri) ?: uriHandle.openUri(uri)
+              onUriClick?.invoke(uri) ?: uriHandler.openUri(uri)
             }
           }
       }

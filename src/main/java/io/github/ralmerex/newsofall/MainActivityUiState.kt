@@ -3,7 +3,7 @@ package io.github.ralmerex.newsofall
 import io.github.ralmerex.common.getCurrentDateTimeFormatted
 import io.github.ralmerex.newsofall.navigation.TopLevelDestination
 
-data class MainActivityUiState constructor(
+data class MainActivityUiState(
     val navBarItems: List<TopLevelDestination> = emptyList(),
 ) {
     val updateTime: String

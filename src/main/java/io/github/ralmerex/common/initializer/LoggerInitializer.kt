@@ -6,7 +6,7 @@ import androidx.startup.Initializer
 import logcat.AndroidLogcatLogger
 import logcat.LogPriority
 
-class LoggerInitializer : androidx.startup.Initializer<Unit> {
+class LoggerInitializer : Initializer<Unit> {
 
   override fun create(context: Context) {
     val application = when (val application = context.applicationContext) {

@@ -4,5 +4,5 @@ import androidx.lifecycle.SavedStateHandle
 
 data class CountiesArgs(val districtName: String) {
   constructor(savedStateHandle: SavedStateHandle) :
-    this(districtName = (checkNotNull(savedStateHandle.get<Any>("districtName"))).toString())
+    this(districtName = checkNotNull(savedStateHandle.get<Any>("districtName")).toString())
 }

@@ -6,5 +6,5 @@ data class WebArgs(
   val url            : String
 ) {
   constructor(savedStateHandle: SavedStateHandle) :
-      this((savedStateHandle.get<Any>("webUrl") ?: error("Required value was null.")).toString())
+      this(checkNotNull(savedStateHandle.get<Any>("webUrl")).toString())
 }
