@@ -7,13 +7,16 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.navOptions
 import androidx.navigation.NavController
+import io.github.ralmerex.districts.navigation.districtsNavigationRoute
 import io.github.ralmerex.districts.navigation.navigateToDistricts
+import io.github.ralmerex.headline.navigation.headlineNavigationRoute
 import io.github.ralmerex.headline.navigation.navigateToHeadline
 import io.github.ralmerex.newsofall.navigation.TopLevelDestination
 import io.github.ralmerex.newsofall.navigation.TopLevelDestination.DISTRICTS
 import io.github.ralmerex.newsofall.navigation.TopLevelDestination.HEADLINE
 import io.github.ralmerex.newsofall.navigation.TopLevelDestination.WORLD
 import io.github.ralmerex.world.navigation.navigateToWorld
+import io.github.ralmerex.world.navigation.worldNavigationRoute
 
 class NoaAppState(
     val navController: NavHostController,
@@ -33,17 +36,17 @@ class NoaAppState(
     @Composable
     private fun isTopLevel(controller: NavController): Boolean {
         val routes = controller.currentBackStackEntryAsState().value?.destination?.route ?: ""
-        return routes.contains("headline_route") || routes.contains("districts_route") || routes.contains(
-            "world_route"
+        return routes.contains(headlineNavigationRoute) || routes.contains(districtsNavigationRoute) || routes.contains(
+            worldNavigationRoute
         )
     }
 
     val currentTopLevelDestination: TopLevelDestination?
         @Composable get() {
             return when (currentDestination?.route) {
-                "headline_route" -> HEADLINE
-                "districts_route" -> DISTRICTS
-                "world_route" -> WORLD
+                headlineNavigationRoute -> HEADLINE
+                districtsNavigationRoute -> DISTRICTS
+                worldNavigationRoute -> WORLD
                 else -> null
             }
         }
