@@ -6,15 +6,16 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
 
+// An RSS pubDate, which is written with English day and month names.
+private val PUB_DATE_FORMATTER = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
+
 fun toLocalDateTime(dateString: String): LocalDateTime {
-  val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
-  return LocalDateTime.parse(dateString, formatter)
+  return LocalDateTime.parse(dateString, PUB_DATE_FORMATTER)
 }
 
 fun getTimeAgo(dateString: String): String {
   return try {
-    val formatter = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.ENGLISH)
-    val dateTime = ZonedDateTime.parse(dateString, formatter)
+    val dateTime = ZonedDateTime.parse(dateString, PUB_DATE_FORMATTER)
     val now = ZonedDateTime.now()
 
     val minutes = ChronoUnit.MINUTES.between(dateTime, now)
